@@ -2,8 +2,10 @@ package com.blogspot.soltaria.cyprus_tourist_information;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,5 +43,19 @@ public class MainActivityTest {
     View drawer = (View) drawerLayout.findViewById(R.id.banner_container).getParent();
     assertSame(drawerLayout, drawer.getParent());
     assertEquals(Gravity.START, ((DrawerLayout.LayoutParams) drawer.getLayoutParams()).gravity);
+  }
+
+  @Test
+  @Config(qualifiers = "land")
+  public void theLastCityButtonsScrollIntoFullViewInLandscape() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    int height = activity.findViewById(R.id.Ayia_Napa_Btn).getHeight();
+    for (int id : new int[] {R.id.Paphos_Btn, R.id.Troodos_Btn}) {
+      Button button = activity.findViewById(id);
+      button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+      Rect visible = new Rect();
+      assertTrue(button.getText() + " is shown", button.getGlobalVisibleRect(visible));
+      assertEquals(height, visible.height());
+    }
   }
 }
