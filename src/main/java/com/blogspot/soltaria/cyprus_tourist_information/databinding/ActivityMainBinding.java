@@ -140,7 +140,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // this cast throws ClassCastException if the root is not a DrawerLayout.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      return new ActivityMainBinding((DrawerLayout) rootView, AyiaNapaBtn, LarnakaBtn, LimassolBtn,
+      return new ActivityMainBinding(drawerLayout, AyiaNapaBtn, LarnakaBtn, LimassolBtn,
           NicosiaBtn, NorthernCyprusBtn, PaphosBtn, TroodosBtn, drawerLayout);
     }
     // Reached only through a break, so id is always the ID of a button that was not found.
